@@ -137,6 +137,11 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float par1, float par2, float par3) {
 			// the first passenger, if any, steers this mob
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);

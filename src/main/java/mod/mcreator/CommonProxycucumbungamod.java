@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxycucumbungamod {
+	public void registerRenderers(cucumbungamod ins) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.12.2 (no registry serves the game): only the members the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature entity, double speed) {
+	}
+}
