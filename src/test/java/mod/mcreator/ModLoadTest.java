@@ -10,6 +10,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
@@ -32,8 +33,9 @@ public class ModLoadTest {
 				{ "orangechiasaurus", mcreator_orangechiasaurus.Entityorangechiasaurus.class, 79 } };
 		World world = new World(0L, mcreator_bushlands.biome, 64);
 		for (Object[] mob : expected) {
-			assertEquals(mob[1], LoadedMod.create((String) mob[0], world).getClass());
-			assertEquals(mob[2], EntityList.getID(LoadedMod.create((String) mob[0], world).getClass()));
+			Class<? extends Entity> created = LoadedMod.create((String) mob[0], world).getClass();
+			assertEquals(mob[1], created);
+			assertEquals(mob[2], EntityList.getID(created));
 		}
 	}
 
