@@ -34,11 +34,10 @@ public class mcreator_labratory {
 	 // Same range as i: k is chunkZ..chunkZ+14, and the footprint can reach chunkZ + 21.
 	 int k = chunkZ + random.nextInt(15);
 	 int height = world.func_189649_b(i, k);
-	 // Random.nextInt needs a positive bound. Math.abs lets a negative height through, but a
-	 // height of 0 makes nextInt throw IllegalArgumentException. So does Integer.MIN_VALUE, whose
-	 // absolute value stays negative. Otherwise j is any value from 0 to |height| - 1, for example
-	 // 0..63 when height is 64, so j is not the height value itself.
-	 int j = Math.abs(random.nextInt(Math.abs(height)));
+	 // Random.nextInt needs a positive bound, so the bound is at least 1: a height of 0 (or
+	 // Integer.MIN_VALUE, whose absolute value stays negative) gives j = 0. Otherwise j is any value
+	 // from 0 to |height| - 1, for example 0..63 when height is 64, so j is not the height value itself.
+	 int j = Math.abs(random.nextInt(Math.max(1, Math.abs(height))));
 		// The biome test comes first, and && short-circuits, so random.nextInt(1000000) is only
 		// drawn when the biome matches. Swapping the two operands would take one extra number from
 		// random on every call and shift every later draw. The biome is compared with ==, so it

@@ -163,12 +163,12 @@ public class mcreator_tuskedAnt
     	{
     		// These names are looked up in the default namespace, so if no sound is registered
     		// under them the lookup yields null and nothing plays.
-    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     	}
     
         protected SoundEvent func_184615_bR()
     	{
-    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     	}
     	
 	@Override

@@ -76,6 +76,8 @@ public class ModLoadTest {
 		assertTrue(placesLaboratory(mcreator_bushlands.biome, 4));
 		assertFalse(placesLaboratory(mcreator_bushlands.biome, 5));
 		assertFalse(placesLaboratory(mcreator_prehistoricBiome.biome, 4));
+		// A column of height 0, as in a void world, is generated without an exception.
+		MOD.generate(new Random(0L), 2, 3, new World(0L, mcreator_bushlands.biome, 0), null, null);
 	}
 
 	/** Generates chunk (2, 3) with a roll of 1,000,000 that draws the given value, and every other draw at its top. */
