@@ -54,7 +54,7 @@ public class mcreator_nigiriOcto {
 		// Client-only: @SideOnly removes this method on a dedicated server, so it must only be
 		// called from client setup. The shadow size is 0.
 		RenderLiving customRender = (new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				(ModelBase) new ModelNigiriOcto(), 0f) {
+				new ModelNigiriOcto(), 0f) {
 			protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
 				// A ResourceLocation with no domain falls back to the "minecraft" namespace, so
 				// the texture is looked up there and not under cucumbungamod.
@@ -76,10 +76,10 @@ public class mcreator_nigiriOcto {
 		// tick, with velocity sent. Both spawn egg colours are 0xffffff.
 		EntityRegistry.registerModEntity(new ResourceLocation("cucumbungamod:nigiriocto"), EntitynigiriOcto.class,
 				"nigiriocto", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
-		// Spawn weight 20, with groups of 3 to 30, in the ocean biome only. The cast assumes the
+		// Spawn weight 20, with groups of 3 to 30, in the ocean biome only. This assumes the
 		// lookup finds a Biome under "ocean".
 		EntityRegistry.addSpawn(EntitynigiriOcto.class, 20, 3, 30, EnumCreatureType.WATER_CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class mcreator_nigiriOcto {
 	 * registry gives an empty array.
 	 */
 	public static net.minecraft.world.biome.Biome[] allbiomes(final RegistryNamespaced<ResourceLocation, Biome> in) {
-		final Iterator<net.minecraft.world.biome.Biome> itr = (Iterator<net.minecraft.world.biome.Biome>) in.iterator();
+		final Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
 		final ArrayList<net.minecraft.world.biome.Biome> ls = new ArrayList<net.minecraft.world.biome.Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -126,17 +126,17 @@ public class mcreator_nigiriOcto {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class mcreator_nigiriOcto {
 
 		@Override
 		public void func_70074_a(final EntityLivingBase entity) {
-			super.func_70074_a((EntityLivingBase) entity);
+			super.func_70074_a(entity);
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
@@ -207,7 +207,7 @@ public class mcreator_nigiriOcto {
 
 		@Override
 		public void func_70100_b_(final EntityPlayer entity) {
-			super.func_70100_b_((EntityPlayer) entity);
+			super.func_70100_b_(entity);
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
@@ -234,14 +234,14 @@ public class mcreator_nigiriOcto {
 		public ModelNigiriOcto() {
 			field_78090_t = 64;
 			field_78089_u = 32;
-			Shape1 = new ModelRenderer((ModelBase) this, 11, 0);
+			Shape1 = new ModelRenderer(this, 11, 0);
 			// A 6x6x6 body. The -3 offset centres it on x and z, and it spans y 14 to 20.
 			Shape1.func_78789_a(0.0f, 0.0f, 0.0f, 6, 6, 6);
 			Shape1.func_78793_a(-3.0f, 14.0f, -3.0f);
 			Shape1.func_78787_b(64, 32);
 			Shape1.field_78809_i = true;
 			this.setRotation(Shape1, 0.0f, 0.0f, 0.0f);
-			Shape2 = new ModelRenderer((ModelBase) this, 0, 0);
+			Shape2 = new ModelRenderer(this, 0, 0);
 			// Shapes 2 to 5 are thin 1-wide limbs pivoted near y 19 to 20, at the bottom of the
 			// body, so they hang below it.
 			Shape2.func_78789_a(0.0f, 0.0f, 0.0f, 1, 5, 1);
@@ -250,19 +250,19 @@ public class mcreator_nigiriOcto {
 			Shape2.field_78809_i = true;
 			// Angles are in radians: 0.7707333 is about 44 degrees of pitch.
 			this.setRotation(Shape2, 0.7707333f, 0.0f, 0.0f);
-			Shape3 = new ModelRenderer((ModelBase) this, 0, 0);
+			Shape3 = new ModelRenderer(this, 0, 0);
 			Shape3.func_78789_a(0.0f, 0.0f, 0.0f, 1, 5, 1);
 			Shape3.func_78793_a(0.0f, 20.0f, 0.1733333f);
 			Shape3.func_78787_b(64, 32);
 			Shape3.field_78809_i = true;
 			this.setRotation(Shape3, 0.0f, 0.0f, -0.5601011f);
-			Shape4 = new ModelRenderer((ModelBase) this, 0, 0);
+			Shape4 = new ModelRenderer(this, 0, 0);
 			Shape4.func_78789_a(0.0f, 0.0f, 0.0f, 1, 5, 1);
 			Shape4.func_78793_a(-1.0f, 19.0f, 0.0f);
 			Shape4.func_78787_b(64, 32);
 			Shape4.field_78809_i = true;
 			this.setRotation(Shape4, 0.0f, 0.0f, 0.5502434f);
-			Shape5 = new ModelRenderer((ModelBase) this, 0, 0);
+			Shape5 = new ModelRenderer(this, 0, 0);
 			Shape5.func_78789_a(0.0f, 0.0f, 0.0f, 1, 4, 1);
 			Shape5.func_78793_a(-0.5f, 19.0f, -1.413333f);
 			Shape5.func_78787_b(64, 32);

@@ -126,11 +126,11 @@ func_94061_f(false);
 this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_orangechiasaurus.Entityorangechiasaurus.class, true, true));
 this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mcreator_tomatorrior.Entitytomatorrior.class, true, true));
 
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) (0.8f)));
-			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// False and an empty class array are passed as the remaining arguments.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 
@@ -144,7 +144,7 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 		@Override
 		public void func_191986_a(float par1, float par2, float par3) {
 			// the first passenger, if any, steers this mob
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The branch reads the passenger, so it must only be entered when the first passenger
 			// exists; otherwise entity is null.
 			if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -214,17 +214,17 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 		@Override
 		protected SoundEvent func_184639_G() {
 			// The empty path is looked up as given; the result may not be a registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -155,20 +155,20 @@ public class mcreator_tuskedAnt
         protected SoundEvent func_184639_G()
     	{
     		// Looks up an empty location in the sound registry. If the lookup finds nothing, it
-    		// returns null, and the cast passes null through.
-    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    		// returns null.
+    		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     	}
     
         protected SoundEvent func_184601_bQ(DamageSource ds)
     	{
     		// These names are looked up in the default namespace, so if no sound is registered
     		// under them the lookup yields null and nothing plays.
-    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+    		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     	}
     
         protected SoundEvent func_184615_bR()
     	{
-    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+    		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     	}
     	
 	@Override
@@ -242,7 +242,7 @@ public class mcreator_tuskedAnt
         
         @Override
 	protected float func_70599_aP() {
-		return (float) 1;
+		return 1.0F;
 	}
         
     }    
