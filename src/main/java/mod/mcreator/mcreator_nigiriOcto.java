@@ -142,75 +142,43 @@ public class mcreator_nigiriOcto {
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final mcreator_nigiriOcto.EntitynigiriOcto octo = this;
 		}
 
 		@Override
 		public void func_180430_e(final float distance, final float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final mcreator_nigiriOcto.EntitynigiriOcto octo = this;
 		}
 
 		@Override
 		public boolean func_70097_a(final DamageSource source, final float amount) {
 			// Super runs first so the vanilla outcome is kept and returned unchanged.
-			final boolean retval = super.func_70097_a(source, amount);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final mcreator_nigiriOcto.EntitynigiriOcto octo = this;
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
 		public void func_70645_a(final DamageSource source) {
 			super.func_70645_a(source);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final mcreator_nigiriOcto.EntitynigiriOcto octo = this;
 		}
 
 		@Override
 		public boolean func_184645_a(final EntityPlayer entity, final EnumHand hand) {
 			// The super result is passed through, so interaction behaves as for the parent class.
-			final boolean retval = super.func_184645_a(entity, hand);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		@Override
 		public void func_70074_a(final EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final mcreator_nigiriOcto.EntitynigiriOcto octo = this;
 		}
 
 		@Override
 		public void func_70100_b_(final EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 		}
 
 		@Override

@@ -230,43 +230,22 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 @Override
 		public boolean func_70097_a(DamageSource damagesource, float damage) {
 
-			boolean retval = super.func_70097_a(damagesource, damage);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
-			return retval;
+			return super.func_70097_a(damagesource, damage);
 		}
 
 @Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 @Override
@@ -274,12 +253,6 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 			// Super runs first and its result is what gets returned, even though mounting follows
 			// below.
 			boolean retval = super.func_184645_a(sourceentity, hand);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-sourceentity.func_184586_b(hand);
 
 // The interacting player is mounted on every interaction, whatever super returned or what is held
 // in the hand.
@@ -291,29 +264,16 @@ sourceentity.func_184220_m(this);
 @Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 		}
 
 @Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 @Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 		}
 
 @Override

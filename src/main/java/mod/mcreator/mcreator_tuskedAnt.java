@@ -174,70 +174,35 @@ public class mcreator_tuskedAnt
 	@Override
     	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
     		super.func_70077_a(entityLightningBolt);
-    		// The block coordinates are computed by truncating toward zero, so a negative position
-    		// such as -0.5 becomes 0, not -1. They go unused in these hooks.
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-    		Entity entity = (Entity)this;
     	}    
     	@Override
     	public void func_180430_e(float distance, float damageMultiplier) {
     		super.func_180430_e(distance, damageMultiplier);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-    		Entity entity = (Entity)this;
     	}    
     	@Override
     	public boolean func_70097_a(DamageSource source, float amount) {
-    		boolean retval = super.func_70097_a(source, amount);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-    		Entity entity = (Entity)this;
-    		return retval;
+    		return super.func_70097_a(source, amount);
     	}    
     	@Override
     	public void func_70645_a(DamageSource source) {
     		super.func_70645_a(source);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-    		Entity entity = (Entity)this;
     	}    
     	@Override
     	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-    		// The result of the superclass interaction is returned unchanged. The held-item read
-    		// below has no effect on it.
-    		boolean retval = super.func_184645_a(entity, hand);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-    		entity.func_184586_b(hand);
-    		return retval;
+    		// The result of the superclass interaction is returned unchanged.
+    		return super.func_184645_a(entity, hand);
     	}    
     	@Override
     	public void func_70074_a(EntityLivingBase entity) {
     		super.func_70074_a(entity);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
     	}    
     	@Override
     	public void func_70030_z() {
     		super.func_70030_z();
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-    		Entity entity = (Entity)this;
     	}    
     	@Override
     	public void func_70100_b_(EntityPlayer entity) {
     		super.func_70100_b_(entity);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
     	}    
         
         @Override
