@@ -691,18 +691,18 @@ public class mcreator_labratory {
 
 		// The entity is created only after every block write has run, and only inside if (place),
 		// so a failed emptiness check spawns nothing.
-		Entity sentity0 = EntityList.func_188429_b(new ResourceLocation("minecraft:item"), world);
+		Entity itemEntity = EntityList.func_188429_b(new ResourceLocation("minecraft:item"), world);
 		// func_188429_b can return null here; in that case the structure stays in place and no
 		// entity is added.
-		if(sentity0 != null){
+		if(itemEntity != null){
 		// The position (3.545.., 1.0, 7.798..) falls inside cell (x 3, y 1, z 7), which row z 7 of
 		// layer y = 1 fills with 0. The yaw is nextFloat() * 360, so 0 up to but not including
 		// 360. It is drawn from world.field_73012_v rather than from the Random passed to
 		// generateSurface, so it does not shift that sequence.
-		sentity0.func_70012_b(i+ 3.545026203952567, j+ 1.0, k+ 7.798354402968641, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		itemEntity.func_70012_b(i+ 3.545026203952567, j+ 1.0, k+ 7.798354402968641, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		// Added only after its position and rotation are set, so it appears at that spot and not
 		// at the origin.
-		world.func_72838_d(sentity0);
+		world.func_72838_d(itemEntity);
 		}
 		}
 	}

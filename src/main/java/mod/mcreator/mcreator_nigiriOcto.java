@@ -263,8 +263,8 @@ public class mcreator_nigiriOcto {
 
 		@Override
 		public void func_78087_a(final float f, final float f1, final float f2, final float f3, final float f4,
-				final float f5, final Entity f6) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, f6);
+				final float f5, final Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		}
 	}
 }

@@ -142,7 +142,7 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 		}
 
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// the first passenger, if any, steers this mob
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The branch reads the passenger, so it must only be entered when the first passenger
@@ -161,10 +161,10 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 				this.field_70747_aH = this.func_70689_ay() * 0.1f;
 
 				if (this.func_184186_bw()) {
-					float f = (float) this
+					float speed = (float) this
 							.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225f;
-					this.func_70659_e(f);
+					this.func_70659_e(speed);
 					// Fixed arguments 0, 0, 1 replace the caller's values, so the speed set just
 					// above decides how far the mob moves.
 					super.func_191986_a(0, 0, 1);
@@ -178,20 +178,20 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 				// This saves the previous value before it is updated below, so both the old and
 				// new values exist for the tick.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// This is the horizontal distance moved since the last tick, times 4 and capped at
 				// 1. A move of 0.1 blocks gives 0.4, and a move of 0.3 gives 1.2, which is capped
 				// to 1.0.
-				float f8 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f8 > 1.0F) {
-					f8 = 1.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 
-				// This eases the stored value 40% of the way toward f8 each tick. From 0 with f8
-				// at 1 it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f8 - this.field_70721_aZ) * 0.4F;
+				// This eases the stored value 40% of the way toward limbSwingTarget each tick. From 0
+				// with a target of 1 it goes 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				// The eased value is added up every tick, so this field keeps growing while the
 				// mob moves.
 				this.field_184619_aG += this.field_70721_aZ;
@@ -200,7 +200,7 @@ this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, mc
 				this.field_70138_W = 0.5F;
 				// reset jumping speed
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(par1, par2, par3);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 
 		}
