@@ -3,14 +3,14 @@ package mod.mcreator;
 public class ClientProxycucumbungamod extends CommonProxycucumbungamod {
 	@Override
 	public void registerRenderers(cucumbungamod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
+		ins.dekoponRaptor.registerRenderers();
+		ins.nigiriOcto.registerRenderers();
+		ins.peachrorynx.registerRenderers();
+		ins.tuskedAnt.registerRenderers();
+		ins.labratory.registerRenderers();
+		ins.bushlands.registerRenderers();
+		ins.prehistoricBiome.registerRenderers();
+		ins.tomatorrior.registerRenderers();
+		ins.orangechiasaurus.registerRenderers();
 	}
 }

@@ -27,35 +27,35 @@ public class cucumbungamod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static cucumbungamod instance;
 
-	mcreator_dekoponRaptor mcreator_0 = new mcreator_dekoponRaptor();
-	mcreator_nigiriOcto mcreator_1 = new mcreator_nigiriOcto();
-	mcreator_peachrorynx mcreator_2 = new mcreator_peachrorynx();
-	mcreator_tuskedAnt mcreator_3 = new mcreator_tuskedAnt();
-	mcreator_labratory mcreator_4 = new mcreator_labratory();
-	mcreator_bushlands mcreator_5 = new mcreator_bushlands();
-	mcreator_prehistoricBiome mcreator_6 = new mcreator_prehistoricBiome();
-	mcreator_tomatorrior mcreator_7 = new mcreator_tomatorrior();
-	mcreator_orangechiasaurus mcreator_8 = new mcreator_orangechiasaurus();
+	mcreator_dekoponRaptor dekoponRaptor = new mcreator_dekoponRaptor();
+	mcreator_nigiriOcto nigiriOcto = new mcreator_nigiriOcto();
+	mcreator_peachrorynx peachrorynx = new mcreator_peachrorynx();
+	mcreator_tuskedAnt tuskedAnt = new mcreator_tuskedAnt();
+	mcreator_labratory labratory = new mcreator_labratory();
+	mcreator_bushlands bushlands = new mcreator_bushlands();
+	mcreator_prehistoricBiome prehistoricBiome = new mcreator_prehistoricBiome();
+	mcreator_tomatorrior tomatorrior = new mcreator_tomatorrior();
+	mcreator_orangechiasaurus orangechiasaurus = new mcreator_orangechiasaurus();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = dekoponRaptor.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = nigiriOcto.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = peachrorynx.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = tuskedAnt.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = labratory.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = bushlands.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_6.addFuel(fuel);
+			burnTime = prehistoricBiome.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_7.addFuel(fuel);
+			burnTime = tomatorrior.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_8.addFuel(fuel);
+			burnTime = orangechiasaurus.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -64,26 +64,26 @@ public class cucumbungamod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			dekoponRaptor.generateNether(world, random, chunkX, chunkZ);
+			nigiriOcto.generateNether(world, random, chunkX, chunkZ);
+			peachrorynx.generateNether(world, random, chunkX, chunkZ);
+			tuskedAnt.generateNether(world, random, chunkX, chunkZ);
+			labratory.generateNether(world, random, chunkX, chunkZ);
+			bushlands.generateNether(world, random, chunkX, chunkZ);
+			prehistoricBiome.generateNether(world, random, chunkX, chunkZ);
+			tomatorrior.generateNether(world, random, chunkX, chunkZ);
+			orangechiasaurus.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			dekoponRaptor.generateSurface(world, random, chunkX, chunkZ);
+			nigiriOcto.generateSurface(world, random, chunkX, chunkZ);
+			peachrorynx.generateSurface(world, random, chunkX, chunkZ);
+			tuskedAnt.generateSurface(world, random, chunkX, chunkZ);
+			labratory.generateSurface(world, random, chunkX, chunkZ);
+			bushlands.generateSurface(world, random, chunkX, chunkZ);
+			prehistoricBiome.generateSurface(world, random, chunkX, chunkZ);
+			tomatorrior.generateSurface(world, random, chunkX, chunkZ);
+			orangechiasaurus.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -91,50 +91,50 @@ public class cucumbungamod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(this, 1);
 		GameRegistry.registerFuelHandler(this);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
+		dekoponRaptor.load(event);
+		nigiriOcto.load(event);
+		peachrorynx.load(event);
+		tuskedAnt.load(event);
+		labratory.load(event);
+		bushlands.load(event);
+		prehistoricBiome.load(event);
+		tomatorrior.load(event);
+		orangechiasaurus.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		dekoponRaptor.serverLoad(event);
+		nigiriOcto.serverLoad(event);
+		peachrorynx.serverLoad(event);
+		tuskedAnt.serverLoad(event);
+		labratory.serverLoad(event);
+		bushlands.serverLoad(event);
+		prehistoricBiome.serverLoad(event);
+		tomatorrior.serverLoad(event);
+		orangechiasaurus.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.instance = this.instance;
-		mcreator_1.preInit(event);
-		mcreator_2.instance = this.instance;
-		mcreator_2.preInit(event);
-		mcreator_3.instance = this.instance;
-		mcreator_3.preInit(event);
-		mcreator_4.instance = this.instance;
-		mcreator_4.preInit(event);
-		mcreator_5.instance = this.instance;
-		mcreator_5.preInit(event);
-		mcreator_6.instance = this.instance;
-		mcreator_6.preInit(event);
-		mcreator_7.instance = this.instance;
-		mcreator_7.preInit(event);
-		mcreator_8.instance = this.instance;
-		mcreator_8.preInit(event);
+		dekoponRaptor.instance = this.instance;
+		dekoponRaptor.preInit(event);
+		nigiriOcto.instance = this.instance;
+		nigiriOcto.preInit(event);
+		peachrorynx.instance = this.instance;
+		peachrorynx.preInit(event);
+		tuskedAnt.instance = this.instance;
+		tuskedAnt.preInit(event);
+		labratory.instance = this.instance;
+		labratory.preInit(event);
+		bushlands.instance = this.instance;
+		bushlands.preInit(event);
+		prehistoricBiome.instance = this.instance;
+		prehistoricBiome.preInit(event);
+		tomatorrior.instance = this.instance;
+		tomatorrior.preInit(event);
+		orangechiasaurus.instance = this.instance;
+		orangechiasaurus.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }
