@@ -121,7 +121,7 @@ public class mcreator_dekoponRaptor {
 			// Not immune to fire.
 			field_70178_ae = false;
 			this.addRandomArmor();
-			// Passing false means the game may despawn this mob.
+			// Passing false to setNoAI leaves this mob's AI on.
 			this.func_94061_f(false);
 			// Target tasks and movement tasks sit in two separate lists, so their priority numbers
 			// are ranked only against others in the same list. Here the target list holds 1 and 2,

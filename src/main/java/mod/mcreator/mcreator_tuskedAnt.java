@@ -124,8 +124,7 @@ public class mcreator_tuskedAnt
             // ant therefore never spawns with random armour.
             this.addRandomArmor();
 
-            // Passes false, matching the name setter's use; the effect of the flag lives in the
-            // superclass.
+            // Passing false to setNoAI leaves the ant's AI on.
             this.func_94061_f(false);
 
             // Wandering comes before swimming and panic in priority order. Swimming at 3 can still
