@@ -151,7 +151,7 @@ public class mcreator_nigiriOcto {
 
 		@Override
 		public boolean func_70097_a(final DamageSource source, final float amount) {
-			// Super runs first so the vanilla outcome is kept and returned unchanged.
+			// The vanilla outcome is returned unchanged.
 			return super.func_70097_a(source, amount);
 		}
 
